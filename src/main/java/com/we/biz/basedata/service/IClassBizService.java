@@ -1,0 +1,4 @@
+package com.we.biz.basedata.service;
+
+public interface IClassBizService {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the maker's base-data area service interface.
+package com.we.base.area.service;
+
+import com.we.base.area.dto.AreaDto;
+
+import java.util.List;
+
+public interface IAreaBaseService {
+    List<AreaDto> findByLikeCode(String code);
+}

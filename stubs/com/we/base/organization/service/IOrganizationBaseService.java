@@ -1,0 +1,12 @@
+// Stand-in for the maker's base-data organization service interface.
+package com.we.base.organization.service;
+
+import com.we.base.organization.dto.OrganizationDto;
+import com.we.base.organization.param.OrganizationListKeywordParam;
+import com.we.core.db.page.Page;
+
+public interface IOrganizationBaseService {
+    OrganizationDto get(long id);
+
+    Page<OrganizationDto> list4Search(OrganizationListKeywordParam keywordParam, Page page);
+}
