@@ -1,4 +1,4 @@
-// Example caller: boots Spring Boot on the stand-ins and runs the three jobs.
+// Example caller: starts Spring Boot and runs the three jobs.
 package com.we;
 
 import com.we.base.organization.param.OrganizationListKeywordParam;

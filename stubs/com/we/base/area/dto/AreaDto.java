@@ -1,4 +1,4 @@
-// Stand-in for the maker's base-data AreaDto; level is "0" province, "1" city, "2" area.
+// Stand-in for the maker's AreaDto; level "0" province, "1" city, "2" area.
 package com.we.base.area.dto;
 
 import lombok.Data;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's base-data area service, reading table area.
+// Stand-in for the maker's AreaBaseService.
 package com.we.base.area.service;
 
 import com.we.base.area.dto.AreaDto;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's base-data area service interface.
+// Stand-in for the maker's IAreaBaseService.
 package com.we.base.area.service;
 
 import com.we.base.area.dto.AreaDto;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's base-data OrganizationDto.
+// Stand-in for the maker's OrganizationDto.
 package com.we.base.organization.dto;
 
 import lombok.Data;

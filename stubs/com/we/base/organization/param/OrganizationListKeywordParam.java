@@ -1,4 +1,4 @@
-// Stand-in for the maker's base-data search param; keyword is a part of the name.
+// Stand-in for the maker's OrganizationListKeywordParam.
 package com.we.base.organization.param;
 
 import lombok.Data;

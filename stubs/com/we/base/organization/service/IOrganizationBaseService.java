@@ -1,4 +1,4 @@
-// Stand-in for the maker's base-data organization service interface.
+// Stand-in for the maker's IOrganizationBaseService.
 package com.we.base.organization.service;
 
 import com.we.base.organization.dto.OrganizationDto;

@@ -1,13 +1,12 @@
-// Stand-in for the maker's base-data organization service, reading table organization.
+// Stand-in for the maker's OrganizationBaseService.
 package com.we.base.organization.service;
 
 import com.we.base.organization.dto.OrganizationDto;
 import com.we.base.organization.param.OrganizationListKeywordParam;
 import com.we.core.db.page.Page;
 
-import java.util.List;
-
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.dao.support.DataAccessUtils;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.stereotype.Service;
@@ -19,9 +18,8 @@ public class OrganizationBaseService implements IOrganizationBaseService {
 
     @Override
     public OrganizationDto get(long id) {
-        List<OrganizationDto> list = jdbcTemplate.query("select * from organization where id = ?",
-                new BeanPropertyRowMapper<>(OrganizationDto.class), id);
-        return list.isEmpty() ? null : list.get(0);
+        return DataAccessUtils.singleResult(jdbcTemplate.query("select * from organization where id = ?",
+                new BeanPropertyRowMapper<>(OrganizationDto.class), id));
     }
 
     @Override

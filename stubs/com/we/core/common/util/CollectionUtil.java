@@ -1,4 +1,4 @@
-// Stand-in for the maker's core CollectionUtil: only the member this project calls.
+// Stand-in for the maker's CollectionUtil.
 package com.we.core.common.util;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's core Util: only the member this project calls.
+// Stand-in for the maker's Util.
 package com.we.core.common.util;
 
 import org.springframework.util.ObjectUtils;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's core Page: the rows and the paging data that this project reads.
+// Stand-in for the maker's Page.
 package com.we.core.db.page;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's core BeanTransferUtil: only the member this project calls.
+// Stand-in for the maker's BeanTransferUtil.
 package com.we.core.db.util;
 
 import org.springframework.beans.BeanUtils;
