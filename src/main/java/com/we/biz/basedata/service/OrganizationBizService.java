@@ -32,8 +32,7 @@ public class OrganizationBizService implements IOrganizationBizService {
         if (Util.isEmpty(organizationDto)) {
             return null;
         }
-        SchoolInfoDto schoolInfoDto = fillPlaceInfo(organizationDto);
-        return schoolInfoDto;
+        return fillPlaceInfo(organizationDto);
     }
 
     @Override
